@@ -6,9 +6,9 @@ import java.util.List;
 
 public class ModdedItemBordersMixinCanceller implements MixinCanceller {
     @Override
-    public boolean shouldCancel(List<String> list, String s) {
+    public boolean shouldCancel(List<String> targetClassNames, String mixinClassName) {
         // Cancels every mixin whose name contains this package, so none of those item-border
         // mixins apply.
-        return s.contains("xyz.iwolfking.woldsvaults.mixins.itemborders");
+        return mixinClassName.contains("xyz.iwolfking.woldsvaults.mixins.itemborders");
     }
 }
